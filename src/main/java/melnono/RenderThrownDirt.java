@@ -21,12 +21,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RenderThrownDirt extends EntityRenderer<EntityThrownDirt>
 {
 	private final ItemRenderer itemRenderer;
-	private final ItemStack stackRenderer = new ItemStack(Blocks.f_50493_.m_49966_().m_60734_());
+	private final ItemStack dirtStack = new ItemStack(Blocks.f_50493_.m_49966_().m_60734_());
 
-	public RenderThrownDirt(EntityRendererProvider.Context rendermanagerIn)
+	public RenderThrownDirt(EntityRendererProvider.Context context)
 	{
-		super(rendermanagerIn);
-		itemRenderer = rendermanagerIn.m_174025_();
+		super(context);
+		itemRenderer = context.m_174025_();
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class RenderThrownDirt extends EntityRenderer<EntityThrownDirt>
 		matrix.m_85845_(Vector3f.f_122223_.m_122240_(180.0F));
 		matrix.m_85845_(Vector3f.f_122224_.m_122240_(90.0f));
 		matrix.m_85841_(2.0F, 2.0F, 2.0F);
-		itemRenderer.m_174269_(stackRenderer, ItemTransforms.TransformType.GROUND, packedLightIn, OverlayTexture.f_118083_, matrix, buffer, entity.m_142049_());
+		itemRenderer.m_174269_(dirtStack, ItemTransforms.TransformType.GROUND, packedLightIn, OverlayTexture.f_118083_, matrix, buffer, entity.m_142049_());
 		matrix.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, matrix, buffer, packedLightIn);
 	}
