@@ -26,7 +26,7 @@ public class ItemDirtFlinger extends Item
         ItemStack dirtStack = findAmmo(player);
         if(player.m_7500_() || !findAmmo(player).m_41619_()) 
         {
-        	level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11687_, SoundSource.NEUTRAL, 1.0F, 1.0F / (level.f_46441_.nextFloat() * 0.4F + 0.8F));
+        	level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11687_, SoundSource.NEUTRAL, 1.0F, 1.0F / (level.f_46441_.nextFloat() * 0.4F + 0.8F));
 
             if(!level.f_46443_) 
             {
@@ -43,7 +43,7 @@ public class ItemDirtFlinger extends Item
     		itemStack.m_41721_(this.getDamage(itemStack) + 1);
     		if (this.getDamage(itemStack) >= this.getMaxDamage(itemStack))
     		{
-    			level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12018_, SoundSource.NEUTRAL, 1.0F, 1.0F / (level.f_46441_.nextFloat() * 0.4F + 0.8F));
+    			level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12018_, SoundSource.NEUTRAL, 1.0F, 1.0F / (level.f_46441_.nextFloat() * 0.4F + 0.8F));
     			itemStack.m_41764_(0);
     		}
         }
