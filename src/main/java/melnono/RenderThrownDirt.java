@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RenderThrownDirt extends EntityRenderer<EntityThrownDirt>
 {
 	private final ItemRenderer itemRenderer;
-	private final ItemStack dirtStack = new ItemStack(Blocks.f_50493_.m_49966_().m_60734_());
+	private final ItemStack dirtStack = new ItemStack(Blocks.f_50493_);
 
 	public RenderThrownDirt(EntityRendererProvider.Context context)
 	{
